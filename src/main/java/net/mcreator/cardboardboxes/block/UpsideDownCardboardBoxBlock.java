@@ -1,0 +1,4 @@
+package net.mcreator.cardboardboxes.block;
+
+public class UpsideDownCardboardBoxBlock extends CardboardBoxBlock {
+}
